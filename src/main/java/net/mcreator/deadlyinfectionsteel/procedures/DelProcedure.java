@@ -1,0 +1,83 @@
+package net.mcreator.deadlyinfectionsteel.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+
+/**
+ * Calls m_6201_(1) on slots 0 to 4 of the open menu, then m_38946_ after each one.
+ */
+public class DelProcedure {
+   /**
+    * Does nothing for a null entity, a non-player, or a menu that is not a Supplier of a Map.
+    */
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         Supplier guiSupplier;
+         Map slotMap;
+         if (entity instanceof Player) {
+            Player _level = (Player)entity;
+            if (_level.f_36096_ instanceof Supplier) {
+               guiSupplier = (Supplier)_level.f_36096_;
+               if (guiSupplier.get() instanceof Map) {
+                  slotMap = (Map)guiSupplier.get();
+                  ((Slot)slotMap.get(0)).m_6201_(1);
+                  _level.f_36096_.m_38946_();
+               }
+            }
+         }
+
+         if (entity instanceof Player) {
+            Player _level = (Player)entity;
+            if (_level.f_36096_ instanceof Supplier) {
+               guiSupplier = (Supplier)_level.f_36096_;
+               if (guiSupplier.get() instanceof Map) {
+                  slotMap = (Map)guiSupplier.get();
+                  ((Slot)slotMap.get(1)).m_6201_(1);
+                  _level.f_36096_.m_38946_();
+               }
+            }
+         }
+
+         if (entity instanceof Player) {
+            Player _level = (Player)entity;
+            if (_level.f_36096_ instanceof Supplier) {
+               guiSupplier = (Supplier)_level.f_36096_;
+               if (guiSupplier.get() instanceof Map) {
+                  slotMap = (Map)guiSupplier.get();
+                  ((Slot)slotMap.get(2)).m_6201_(1);
+                  _level.f_36096_.m_38946_();
+               }
+            }
+         }
+
+         if (entity instanceof Player) {
+            Player _level = (Player)entity;
+            if (_level.f_36096_ instanceof Supplier) {
+               guiSupplier = (Supplier)_level.f_36096_;
+               if (guiSupplier.get() instanceof Map) {
+                  slotMap = (Map)guiSupplier.get();
+                  ((Slot)slotMap.get(3)).m_6201_(1);
+                  _level.f_36096_.m_38946_();
+               }
+            }
+         }
+
+         if (entity instanceof Player) {
+            Player _level = (Player)entity;
+            if (_level.f_36096_ instanceof Supplier) {
+               guiSupplier = (Supplier)_level.f_36096_;
+               if (guiSupplier.get() instanceof Map) {
+                  slotMap = (Map)guiSupplier.get();
+                  ((Slot)slotMap.get(4)).m_6201_(1);
+                  _level.f_36096_.m_38946_();
+               }
+            }
+         }
+
+      }
+   }
+}
