@@ -1,5 +1,6 @@
 package net.mcreator.deadlyinfectionsteel.init;
 
+import net.mcreator.deadlyinfectionsteel.block.renderer.CrafeterTileRenderer;
 import net.mcreator.deadlyinfectionsteel.client.renderer.BonehunterRenderer;
 import net.mcreator.deadlyinfectionsteel.client.renderer.LagyshaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -20,5 +21,6 @@ public class DeadlyInfectionSteelModEntityRenderers {
 		// item stack.
 		event.registerEntityRenderer(DeadlyInfectionSteelModEntities.TOOTHPAYPAY.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DeadlyInfectionSteelModEntities.LAGYSHA.get(), LagyshaRenderer::new);
+		event.registerBlockEntityRenderer(DeadlyInfectionSteelModBlockEntities.CRAFETER.get(), context -> new CrafeterTileRenderer());
 	}
 }

@@ -34,13 +34,19 @@ public class RorpoRecipe implements Recipe<SimpleContainer> {
    }
 
    /**
-    * Both branches return false, so this recipe never matches any container, on either side.
+    * Never matches on the client. On the server, slots 0 to 4 must each match their ingredient.
     */
    public boolean m_5818_(SimpleContainer inventory, Level pLevel) {
       if (pLevel.m_5776_()) {
          return false;
       } else {
-         return false;
+         for(int i = 0; i < this.recipeItems.size(); ++i) {
+            if (!this.recipeItems.get(i).test(inventory.m_8020_(i))) {
+               return false;
+            }
+         }
+
+         return true;
       }
    }
 

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's DataTickets.
+package software.bernie.geckolib.constant;
+
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class DataTickets {
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+}

@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's RawAnimation: the named animations to play in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> animationStages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		animationStages.add(animationName);
+		return this;
+	}
+
+	public List<String> getAnimationStages() {
+		return animationStages;
+	}
+}
