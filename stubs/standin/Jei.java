@@ -1,23 +1,16 @@
 // The stand-in host's JEI runtime: runs the mod's JEI plugins and records what they register and lay out.
 package standin;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -51,26 +44,23 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final Map<Object, List<Slot>> layouts = new LinkedHashMap<>();
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Jei run(List<IModPlugin> plugins) {
 		Jei jei = new Jei();
 		plugins.forEach(plugin -> plugin.registerCategories(jei));
 		plugins.forEach(plugin -> plugin.registerRecipes(jei));
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
-		jei.categories.forEach(jei::layOut);
-		return jei;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> void layOut(IRecipeCategory<T> category) {
-		for (Object recipe : recipes.getOrDefault(category.getRecipeType(), List.of())) {
-			List<Slot> slots = new ArrayList<>();
-			category.setRecipe((role, x, y) -> {
-				Slot slot = new Slot(role, x, y, new ArrayList<>());
-				slots.add(slot);
-				return slot;
-			}, (T) recipe, null);
-			layouts.put(recipe, slots);
+		for (IRecipeCategory category : jei.categories) {
+			for (Object recipe : jei.recipes.getOrDefault(category.getRecipeType(), List.of())) {
+				List<Slot> slots = new ArrayList<>();
+				category.setRecipe((role, x, y) -> {
+					slots.add(new Slot(role, x, y, new ArrayList<>()));
+					return slots.get(slots.size() - 1);
+				}, recipe, null);
+				jei.layouts.put(recipe, slots);
+			}
 		}
+		return jei;
 	}
 
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its pressed state and clicks.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -18,10 +18,6 @@ public class KeyMapping {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

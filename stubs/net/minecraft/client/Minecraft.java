@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's client: its level, player and screen.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientLevel f_91073_;
+	public Level f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

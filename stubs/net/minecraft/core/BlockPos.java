@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: whole block coordinates.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
@@ -16,9 +16,5 @@ public record BlockPos(int x, int y, int z) {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list that refuses null.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -16,15 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
 	}
 
 	@Override

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's CompoundTag: named string and boolean values.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, String> tags = new HashMap<>();
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
 
 	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
+		return tags.getOrDefault(key, "");
 	}
 
 	public boolean m_128441_(String key) {

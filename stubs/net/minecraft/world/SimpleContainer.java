@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SimpleContainer: a fixed number of stacks with change listeners.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;

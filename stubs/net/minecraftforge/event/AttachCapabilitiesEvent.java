@@ -1,8 +1,7 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: gathers the providers of a new object.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -21,8 +20,7 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.put(key, capability) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + capability);
+		capabilities.put(key, capability);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the server's extra data.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,33 +1,24 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry's event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = (ForgeRegistry<T>) registry;
 		this.modid = modid;
-		ForgeRegistry.get(key);
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -43,12 +34,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(key))
-			return;
-		ForgeRegistry<T> registry = ForgeRegistry.get(key);
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			registry.register(object.getId(), object.value);
-		});
+		if (event.registry == registry)
+			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
-	Set<ResourceLocation> getKeys();
+	java.util.Set<ResourceLocation> getKeys();
 }

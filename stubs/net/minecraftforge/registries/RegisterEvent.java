@@ -1,17 +1,12 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
+	final ForgeRegistry<?> registry;
 
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's VanillaTypes.
+// Stand-in for JEI.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
@@ -6,5 +6,6 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
 }

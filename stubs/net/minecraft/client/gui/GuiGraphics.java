@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: records what is blitted.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

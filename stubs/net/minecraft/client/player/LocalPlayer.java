@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing a menu also closes it on the server and drops the screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws an item with custom code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

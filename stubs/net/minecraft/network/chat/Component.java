@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text or a translation key.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -32,10 +32,5 @@ public class MobEffectInstance {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + duration + ", amplifier " + amplifier;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: effects, equipment, item use and swings.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -35,12 +32,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	protected void m_21217_() {
-		effects.values().removeIf(instance -> !instance.tick(this));
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (!instance.tick(this))
+				effects.remove(instance.m_19544_(), instance);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -66,14 +61,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_21253_() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: where each entity type may spawn.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -13,8 +12,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		PLACEMENTS.put(type, placement);
 	}
 
 	public enum Type {

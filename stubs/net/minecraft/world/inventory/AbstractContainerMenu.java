@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
+import java.util.*;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}

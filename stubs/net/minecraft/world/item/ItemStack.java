@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, wear and a tag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -44,10 +44,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
-	}
-
 	public ItemStack m_41620_(int amount) {
 		ItemStack taken = m_41777_();
 		taken.count = Math.min(amount, count);
@@ -80,10 +76,6 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

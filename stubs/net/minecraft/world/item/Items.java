@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the one vanilla item the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Level: block states, block entities, entities and recipes of one side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,7 +14,6 @@ public class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -33,16 +27,12 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -51,10 +41,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46749_(BlockPos pos) {
 		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
 	}
 
 	public RecipeManager m_7465_() {

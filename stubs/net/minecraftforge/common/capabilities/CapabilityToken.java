@@ -1,8 +1,5 @@
-// Stand-in for Forge's CapabilityToken: names a capability by its type argument.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {
-	String getType() {
-		return getClass().getGenericSuperclass().getTypeName();
-	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's LazyOptional: a value made on first use, or none.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

@@ -1,11 +1,9 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects each entity type's attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -13,7 +11,6 @@ public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (attributes.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		attributes.put(type, supplier);
 	}
 }

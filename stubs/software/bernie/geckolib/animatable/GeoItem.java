@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

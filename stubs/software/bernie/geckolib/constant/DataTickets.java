@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTickets.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib's GeoBlockRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -23,7 +20,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return model.getTextureResource(animatable);
 	}
 
-	public RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(texture);
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for GeckoLib's GeoItemRenderer: runs the item's controllers with the stack when it is drawn.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -17,7 +12,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	public RenderType lastRenderType;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -27,7 +21,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return model.getTextureResource(animatable);
 	}
 
-	public RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(texture);
 	}
 
@@ -38,6 +32,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		AnimationState<T> state = new AnimationState<>(animatable);
 		state.setData(DataTickets.ITEMSTACK, stack);
 		model.handleAnimations(animatable, 0, state);
-		lastRenderType = getRenderType(animatable, getTextureLocation(animatable), null, 0);
 	}
 }

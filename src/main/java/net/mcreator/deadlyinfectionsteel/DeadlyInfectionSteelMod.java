@@ -1,25 +1,14 @@
 package net.mcreator.deadlyinfectionsteel;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModBlockEntities;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModBlocks;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModEntities;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModItems;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModMenus;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModMobEffects;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModRecipes;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModSounds;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModTabs;
+import net.mcreator.deadlyinfectionsteel.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("deadly_infection_steel")

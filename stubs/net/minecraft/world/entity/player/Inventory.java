@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 item slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -29,15 +29,6 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_) {
-			if (stack.m_41619_())
-				break;
-			if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Ingredient: the items that a recipe slot accepts.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
@@ -10,8 +9,7 @@ import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,12 +30,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {
-		if (json.isJsonArray()) {
-			ItemStack[] stacks = new ItemStack[json.getAsJsonArray().size()];
-			for (int i = 0; i < stacks.length; i++)
-				stacks[i] = m_43917_(json.getAsJsonArray().get(i)).items[0];
-			return new Ingredient(stacks);
-		}
 		String id = GsonHelper.m_13906_(json.getAsJsonObject(), "item");
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
@@ -71,10 +63,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
 	}
 }

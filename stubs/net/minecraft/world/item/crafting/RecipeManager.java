@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RecipeManager: the loaded recipes, by type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;

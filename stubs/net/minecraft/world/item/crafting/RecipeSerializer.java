@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: a recipe's JSON and network forms.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

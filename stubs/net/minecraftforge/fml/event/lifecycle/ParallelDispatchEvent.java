@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: queued work runs at once here.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

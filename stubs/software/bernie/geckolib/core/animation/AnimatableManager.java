@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers an animatable registers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

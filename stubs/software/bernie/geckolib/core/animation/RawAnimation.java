@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: the named animations to play in order.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<String> animationStages = new ArrayList<>();

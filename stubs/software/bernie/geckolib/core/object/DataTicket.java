@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket: a typed key for animation data.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id, Class<? extends D> objectType) {

@@ -1,15 +1,13 @@
 package net.mcreator.deadlyinfectionsteel.entity;
 
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModEntities;
-import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.mcreator.deadlyinfectionsteel.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ToothpaypayEntity extends AbstractArrow implements ItemSupplier {
+public class ToothpaypayEntity extends Entity implements ItemSupplier {
 	public ToothpaypayEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DeadlyInfectionSteelModEntities.TOOTHPAYPAY.get(), world);
 	}
@@ -21,11 +19,6 @@ public class ToothpaypayEntity extends AbstractArrow implements ItemSupplier {
 	// ThrownItemRenderer draws the projectile as this item
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(DeadlyInfectionSteelModItems.TOOTH.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(DeadlyInfectionSteelModItems.TOOTH.get());
 	}
 }

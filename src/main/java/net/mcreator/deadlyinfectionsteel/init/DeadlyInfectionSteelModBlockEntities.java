@@ -2,9 +2,7 @@ package net.mcreator.deadlyinfectionsteel.init;
 
 import net.mcreator.deadlyinfectionsteel.block.entity.CrafeterTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class DeadlyInfectionSteelModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "deadly_infection_steel");

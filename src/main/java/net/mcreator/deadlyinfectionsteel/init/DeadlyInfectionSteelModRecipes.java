@@ -1,11 +1,8 @@
 package net.mcreator.deadlyinfectionsteel.init;
 
 import net.mcreator.deadlyinfectionsteel.jei_recipes.RorpoRecipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public class DeadlyInfectionSteelModRecipes {
 	public static final DeferredRegister<RecipeSerializer<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "deadly_infection_steel");

@@ -1,7 +1,6 @@
 package net.mcreator.deadlyinfectionsteel.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class FgfgItem extends Item {
 	public FgfgItem() {

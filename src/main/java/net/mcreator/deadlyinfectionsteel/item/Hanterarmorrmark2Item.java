@@ -3,20 +3,12 @@ package net.mcreator.deadlyinfectionsteel.item;
 import java.util.function.Consumer;
 
 import net.mcreator.deadlyinfectionsteel.client.renderer.Hanterarmorrmark2ArmorRenderer;
-import net.mcreator.deadlyinfectionsteel.procedures.Hanterarmorrmark2KazhdyiTikDliaBotinokProcedure;
-import net.mcreator.deadlyinfectionsteel.procedures.Hanterarmorrmark2KazhdyiTikDliaNaghrudnikaProcedure;
-import net.mcreator.deadlyinfectionsteel.procedures.Hanterarmorrmark2KazhdyiTikDliaPonozhieiProcedure;
-import net.mcreator.deadlyinfectionsteel.procedures.Hanterarmorrmark2KazhdyiTikDliaShliemaProcedure;
+import net.mcreator.deadlyinfectionsteel.procedures.*;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -33,42 +25,34 @@ public class Hanterarmorrmark2Item extends ArmorItem implements GeoItem {
 	public Hanterarmorrmark2Item(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// helmet, chestplate, leggings, boots
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{4, 9, 7, 4}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "hanterarmorrmark_2";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}
@@ -78,12 +62,10 @@ public class Hanterarmorrmark2Item extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<?> renderer;
+			private final GeoArmorRenderer<?> renderer = new Hanterarmorrmark2ArmorRenderer();
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new Hanterarmorrmark2ArmorRenderer();
 				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block in place.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
