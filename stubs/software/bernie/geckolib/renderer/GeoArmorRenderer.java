@@ -3,7 +3,6 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -12,7 +11,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
 @SuppressWarnings("rawtypes")
-public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 
@@ -20,14 +19,10 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(texture);
 	}
 }

@@ -108,7 +108,7 @@ class PlayerJobsTest {
 
 	@Test
 	void textures() {
-		for (Item i : List.of(HANTER_HELMET.get(), HANTERARMORRMARK_2_HELMET.get())) {
+		for (var i : List.of(HANTER_HELMET.get(), HANTERARMORRMARK_2_HELMET.get())) {
 			ItemStack s = new ItemStack(i);
 			var r = (GeoArmorRenderer) IClientItemExtensions.of(s).getHumanoidArmorModel(p, s, HEAD, null);
 			assertEquals(new ResourceLocation("deadly_infection_steel", "textures/item/" + (i == HANTER_HELMET.get() ? "texturearmorhunter3d" : "texturejjnybr_vfhr2") + ".png"), r.getRenderType(i, null, null, 0).texture());

@@ -23,18 +23,26 @@ public class HanterItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public HanterItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// helmet, chestplate, leggings, boots
+		this(material("hanter", 25, new int[]{3, 8, 6, 3}, 9, 1f, 0f), type, properties);
+	}
+
+	protected HanterItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(material, type, properties);
+	}
+
+	// durability and defense per piece, in the order helmet, chestplate, leggings, boots
+	protected static ArmorMaterial material(String name, int durability, int[] defense, int enchantment, float toughness, float knockbackResistance) {
+		return new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * durability;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
+				return defense[type.ordinal()];
 			}
 
 			public int m_6646_() {
-				return 9;
+				return enchantment;
 			}
 
 			public SoundEvent m_7344_() {
@@ -46,23 +54,27 @@ public class HanterItem extends ArmorItem implements GeoItem {
 			}
 
 			public String m_6082_() {
-				return "hanter";
+				return name;
 			}
 
 			public float m_6651_() {
-				return 1f;
+				return toughness;
 			}
 
 			public float m_6649_() {
-				return 0f;
+				return knockbackResistance;
 			}
-		}, type, properties);
+		};
+	}
+
+	protected GeoArmorRenderer<?> createArmorRenderer() {
+		return new HanterArmorRenderer();
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final GeoArmorRenderer<?> renderer = new HanterArmorRenderer();
+			private final GeoArmorRenderer<?> renderer = createArmorRenderer();
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
