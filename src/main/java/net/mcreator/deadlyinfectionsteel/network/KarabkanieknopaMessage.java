@@ -40,7 +40,7 @@ public class KarabkanieknopaMessage {
 	// type 0 is the press
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
+		// acts only where the player's chunk is loaded
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {
