@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.deadlyinfectionsteel.block.model.*;
+import net.mcreator.deadlyinfectionsteel.client.model.Modelcrac;
 import net.mcreator.deadlyinfectionsteel.entity.model.*;
 import net.mcreator.deadlyinfectionsteel.init.*;
 import net.mcreator.deadlyinfectionsteel.item.model.*;
@@ -48,6 +49,7 @@ class LoadTest {
 		var hunter = (EntityRenderer) Host.entityRenderers.get(BONEHUNTER.get());
 		assertEquals("deadly_infection_steel:textures/entities/kost-hvet.png", hunter.m_5478_(BONEHUNTER.get().m_20615_(Host.serverLevel)).toString());
 		assertEquals("[modelponoh#main, modelboots#main, modelcrac#main, modelbodyy#main]", Host.layers.keySet().toString().replace("deadly_infection_steel:", ""));
+		assertNotNull(new Modelcrac<>(Host.layers.get(Modelcrac.LAYER_LOCATION).m_171564_()).cube_r19);
 		assertTrue(MenuScreens.SCREENS.containsKey(DeadlyInfectionSteelModMenus.CRAFTER.get()));
 		assertEquals(List.of("key.deadly_infection_steel.karabkanieknopa", 32), List.of(Host.keyMappings.get(0).name, Host.keyMappings.get(0).key));
 	}

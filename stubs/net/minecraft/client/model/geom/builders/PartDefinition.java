@@ -1,10 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		return new PartDefinition();
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
 	}
 }

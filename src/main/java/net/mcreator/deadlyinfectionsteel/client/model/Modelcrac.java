@@ -50,36 +50,36 @@ public class Modelcrac<T extends Entity> extends EntityModel<T> {
 	public final ModelPart cube_r19;
 
 	/**
-	 * Each name looked up here must match a part name given in createBodyLayer.
+	 * Each part is looked up under its parent, by the name given in createBodyLayer.
 	 */
 	public Modelcrac(ModelPart root) {
 		this.bone = root.m_171324_("bone");
-		this.tysha = root.m_171324_("tysha");
-		this.cube_r1 = root.m_171324_("cube_r1");
-		this.cube_r2 = root.m_171324_("cube_r2");
-		this.cube_r3 = root.m_171324_("cube_r3");
-		this.head = root.m_171324_("head");
-		this.cube_r4 = root.m_171324_("cube_r4");
-		this.cube_r5 = root.m_171324_("cube_r5");
-		this.cube_r6 = root.m_171324_("cube_r6");
-		this.cube_r7 = root.m_171324_("cube_r7");
-		this.shyp = root.m_171324_("shyp");
-		this.lpk2 = root.m_171324_("lpk2");
-		this.cube_r8 = root.m_171324_("cube_r8");
-		this.cube_r9 = root.m_171324_("cube_r9");
-		this.cube_r10 = root.m_171324_("cube_r10");
-		this.lpk3 = root.m_171324_("lpk3");
-		this.cube_r11 = root.m_171324_("cube_r11");
-		this.cube_r12 = root.m_171324_("cube_r12");
-		this.cube_r13 = root.m_171324_("cube_r13");
-		this.lpk4 = root.m_171324_("lpk4");
-		this.cube_r14 = root.m_171324_("cube_r14");
-		this.cube_r15 = root.m_171324_("cube_r15");
-		this.cube_r16 = root.m_171324_("cube_r16");
-		this.lpk = root.m_171324_("lpk");
-		this.cube_r17 = root.m_171324_("cube_r17");
-		this.cube_r18 = root.m_171324_("cube_r18");
-		this.cube_r19 = root.m_171324_("cube_r19");
+		this.tysha = this.bone.m_171324_("tysha");
+		this.cube_r1 = this.tysha.m_171324_("cube_r1");
+		this.cube_r2 = this.tysha.m_171324_("cube_r2");
+		this.cube_r3 = this.tysha.m_171324_("cube_r3");
+		this.head = this.bone.m_171324_("head");
+		this.cube_r4 = this.head.m_171324_("cube_r4");
+		this.cube_r5 = this.head.m_171324_("cube_r5");
+		this.cube_r6 = this.head.m_171324_("cube_r6");
+		this.cube_r7 = this.head.m_171324_("cube_r7");
+		this.shyp = this.bone.m_171324_("shyp");
+		this.lpk2 = this.shyp.m_171324_("lpk2");
+		this.cube_r8 = this.lpk2.m_171324_("cube_r8");
+		this.cube_r9 = this.lpk2.m_171324_("cube_r9");
+		this.cube_r10 = this.lpk2.m_171324_("cube_r10");
+		this.lpk3 = this.shyp.m_171324_("lpk3");
+		this.cube_r11 = this.lpk3.m_171324_("cube_r11");
+		this.cube_r12 = this.lpk3.m_171324_("cube_r12");
+		this.cube_r13 = this.lpk3.m_171324_("cube_r13");
+		this.lpk4 = this.shyp.m_171324_("lpk4");
+		this.cube_r14 = this.lpk4.m_171324_("cube_r14");
+		this.cube_r15 = this.lpk4.m_171324_("cube_r15");
+		this.cube_r16 = this.lpk4.m_171324_("cube_r16");
+		this.lpk = this.shyp.m_171324_("lpk");
+		this.cube_r17 = this.lpk.m_171324_("cube_r17");
+		this.cube_r18 = this.lpk.m_171324_("cube_r18");
+		this.cube_r19 = this.lpk.m_171324_("cube_r19");
 	}
 
 	/**
