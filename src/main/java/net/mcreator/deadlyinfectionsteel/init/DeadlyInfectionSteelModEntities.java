@@ -40,10 +40,10 @@ public class DeadlyInfectionSteelModEntities {
 
 	/**
 	 * The builder is built lazily inside the supplier, and the registry name is passed to the
-	 * m_20712_ call. The cast only narrows the generic type.
+	 * m_20712_ call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -134,7 +134,7 @@ public class RorpoRecipe implements Recipe<SimpleContainer> {
          }
 
          // Passing null is fine because m_8043_ ignores its argument.
-         buffer.writeItemStack(recipe.m_8043_((RegistryAccess)null), false);
+         buffer.writeItemStack(recipe.m_8043_(null), false);
       }
    }
 

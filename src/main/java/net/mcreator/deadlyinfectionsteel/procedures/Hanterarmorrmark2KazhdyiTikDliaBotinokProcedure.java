@@ -1,7 +1,6 @@
 package net.mcreator.deadlyinfectionsteel.procedures;
 
 import net.mcreator.deadlyinfectionsteel.init.DeadlyInfectionSteelModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class Hanterarmorrmark2KazhdyiTikDliaBotinokProcedure {
             if (!_entity.m_9236_().m_5776_()) {
                // The amplifier must stay non-zero. YlfdfProcedure and the climbing boost treat
                // SKALALAZ amplifier 0 as absent.
-               _entity.m_7292_(new MobEffectInstance((MobEffect)DeadlyInfectionSteelModMobEffects.SKALALAZ.get(), 60, 1, false, false));
+               _entity.m_7292_(new MobEffectInstance(DeadlyInfectionSteelModMobEffects.SKALALAZ.get(), 60, 1, false, false));
             }
          }
 
