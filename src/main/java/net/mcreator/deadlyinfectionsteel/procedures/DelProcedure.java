@@ -16,64 +16,47 @@ public class DelProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         Supplier guiSupplier;
-         Map slotMap;
-         if (entity instanceof Player) {
-            Player _level = (Player)entity;
-            if (_level.f_36096_ instanceof Supplier) {
-               guiSupplier = (Supplier)_level.f_36096_;
-               if (guiSupplier.get() instanceof Map) {
-                  slotMap = (Map)guiSupplier.get();
+         if (entity instanceof Player _player) {
+            if (_player.f_36096_ instanceof Supplier guiSupplier) {
+               if (guiSupplier.get() instanceof Map slotMap) {
                   ((Slot)slotMap.get(0)).m_6201_(1);
-                  _level.f_36096_.m_38946_();
+                  _player.f_36096_.m_38946_();
                }
             }
          }
 
-         if (entity instanceof Player) {
-            Player _level = (Player)entity;
-            if (_level.f_36096_ instanceof Supplier) {
-               guiSupplier = (Supplier)_level.f_36096_;
-               if (guiSupplier.get() instanceof Map) {
-                  slotMap = (Map)guiSupplier.get();
+         if (entity instanceof Player _player) {
+            if (_player.f_36096_ instanceof Supplier guiSupplier) {
+               if (guiSupplier.get() instanceof Map slotMap) {
                   ((Slot)slotMap.get(1)).m_6201_(1);
-                  _level.f_36096_.m_38946_();
+                  _player.f_36096_.m_38946_();
                }
             }
          }
 
-         if (entity instanceof Player) {
-            Player _level = (Player)entity;
-            if (_level.f_36096_ instanceof Supplier) {
-               guiSupplier = (Supplier)_level.f_36096_;
-               if (guiSupplier.get() instanceof Map) {
-                  slotMap = (Map)guiSupplier.get();
+         if (entity instanceof Player _player) {
+            if (_player.f_36096_ instanceof Supplier guiSupplier) {
+               if (guiSupplier.get() instanceof Map slotMap) {
                   ((Slot)slotMap.get(2)).m_6201_(1);
-                  _level.f_36096_.m_38946_();
+                  _player.f_36096_.m_38946_();
                }
             }
          }
 
-         if (entity instanceof Player) {
-            Player _level = (Player)entity;
-            if (_level.f_36096_ instanceof Supplier) {
-               guiSupplier = (Supplier)_level.f_36096_;
-               if (guiSupplier.get() instanceof Map) {
-                  slotMap = (Map)guiSupplier.get();
+         if (entity instanceof Player _player) {
+            if (_player.f_36096_ instanceof Supplier guiSupplier) {
+               if (guiSupplier.get() instanceof Map slotMap) {
                   ((Slot)slotMap.get(3)).m_6201_(1);
-                  _level.f_36096_.m_38946_();
+                  _player.f_36096_.m_38946_();
                }
             }
          }
 
-         if (entity instanceof Player) {
-            Player _level = (Player)entity;
-            if (_level.f_36096_ instanceof Supplier) {
-               guiSupplier = (Supplier)_level.f_36096_;
-               if (guiSupplier.get() instanceof Map) {
-                  slotMap = (Map)guiSupplier.get();
+         if (entity instanceof Player _player) {
+            if (_player.f_36096_ instanceof Supplier guiSupplier) {
+               if (guiSupplier.get() instanceof Map slotMap) {
                   ((Slot)slotMap.get(4)).m_6201_(1);
-                  _level.f_36096_.m_38946_();
+                  _player.f_36096_.m_38946_();
                }
             }
          }

@@ -8,8 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class HanterArmorKazhdyiTikDliaBotinokProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
                // 60 ticks is 3 seconds. Amplifier 1 is level II. It is only added where m_5776_ is
                // false.

@@ -11,15 +11,13 @@ public class Hanterarmorrmark2KazhdyiTikDliaBotinokProcedure {
       if (entity != null) {
          // Runs before the effects, on both sides and for any entity.
          entity.m_274367_(1.0F);
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, false, false));
             }
          }
 
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
                // The amplifier must stay non-zero. YlfdfProcedure and the climbing boost treat
                // SKALALAZ amplifier 0 as absent.

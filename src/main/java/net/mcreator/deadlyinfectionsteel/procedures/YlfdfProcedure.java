@@ -17,8 +17,7 @@ public class YlfdfProcedure {
             // its own amplifier test. Example: x 10.7 gives 11.1 (block 11) and 10.3 (block 10). A
             // missing SKALALAZ or amplifier 0 fails both.
             if (world.m_8055_(BlockPos.m_274561_(0.4D + entity.m_20185_(), 1.0D + entity.m_20186_(), 0.4D + entity.m_20189_())).m_60815_() && 0 != (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(DeadlyInfectionSteelModMobEffects.SKALALAZ.get()) ? ((LivingEntity)entity).m_21124_(DeadlyInfectionSteelModMobEffects.SKALALAZ.get()).m_19564_() : 0 : 0) || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 0.4D, 1.0D + entity.m_20186_(), entity.m_20189_() - 0.4D)).m_60815_() && 0 != (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(DeadlyInfectionSteelModMobEffects.SKALALAZ.get()) ? ((LivingEntity)entity).m_21124_(DeadlyInfectionSteelModMobEffects.SKALALAZ.get()).m_19564_() : 0 : 0)) {
-               if (entity instanceof LivingEntity) {
-                  LivingEntity _entity = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _entity) {
                   if (!_entity.m_9236_().m_5776_()) {
                      // 5 ticks is a quarter second, so the effect lapses soon after the conditions
                      // stop holding.
