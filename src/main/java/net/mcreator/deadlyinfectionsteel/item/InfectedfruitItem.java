@@ -2,7 +2,7 @@ package net.mcreator.deadlyinfectionsteel.item;
 
 import java.util.List;
 
-import net.mcreator.deadlyinfectionsteel.procedures.OtramfProcedure;
+import net.mcreator.deadlyinfectionsteel.procedures.PoisonProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -50,6 +50,6 @@ public class InfectedfruitItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// This runs only when use is let go before it completes. The time argument is not read,
 		// and the stack is not shrunk here.
-		OtramfProcedure.execute(entity);
+		PoisonProcedure.execute(entity);
 	}
 }

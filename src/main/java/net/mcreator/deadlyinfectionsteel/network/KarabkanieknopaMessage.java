@@ -3,7 +3,7 @@ package net.mcreator.deadlyinfectionsteel.network;
 import java.util.function.Supplier;
 
 import net.mcreator.deadlyinfectionsteel.DeadlyInfectionSteelMod;
-import net.mcreator.deadlyinfectionsteel.procedures.u414u43eu431u43bu43fu440u44bu436u43eu43aProcedure;
+import net.mcreator.deadlyinfectionsteel.procedures.WallJumpProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,7 +44,7 @@ public class KarabkanieknopaMessage {
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			u414u43eu431u43bu43fu440u44bu436u43eu43aProcedure.execute(world, entity.m_20186_(), entity);
+			WallJumpProcedure.execute(world, entity.m_20186_(), entity);
 		}
 	}
 

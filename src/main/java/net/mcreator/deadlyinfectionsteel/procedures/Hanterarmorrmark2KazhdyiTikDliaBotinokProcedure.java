@@ -19,7 +19,7 @@ public class Hanterarmorrmark2KazhdyiTikDliaBotinokProcedure {
 
          if (entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
-               // The amplifier must stay non-zero. YlfdfProcedure and the climbing boost treat
+               // The amplifier must stay non-zero. WallClimbProcedure and WallJumpProcedure treat
                // SKALALAZ amplifier 0 as absent.
                _entity.m_7292_(new MobEffectInstance(DeadlyInfectionSteelModMobEffects.SKALALAZ.get(), 60, 1, false, false));
             }

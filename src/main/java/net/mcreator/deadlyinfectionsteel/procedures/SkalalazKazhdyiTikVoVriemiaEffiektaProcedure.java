@@ -7,8 +7,8 @@ public class SkalalazKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		YlfdfProcedure.execute(entity.m_9236_(), entity);
-		// Landing clears the flag that the double jump set, so the next jump can boost again
+		WallClimbProcedure.execute(entity.m_9236_(), entity);
+		// Landing clears the flag that the wall jump set, so the next jump can boost again
 		if (entity.m_20096_()) {
 			entity.getCapability(DeadlyInfectionSteelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				if (capability.skalalaz) {

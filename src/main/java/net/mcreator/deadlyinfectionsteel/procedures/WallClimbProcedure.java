@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class YlfdfProcedure {
+public class WallClimbProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          // Only acts while m_6144_ holds.

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class u414u43eu431u43bu43fu440u44bu436u43eu43aProcedure {
+public class WallJumpProcedure {
    public static void execute(LevelAccessor world, double y, Entity entity) {
       if (entity == null) {
          return;

@@ -26,7 +26,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import standin.Host;
 
-class PlayerJobsTest {
+class PlayerTest {
 	Player p, c;
 	Level w;
 	PlayerVariables sv, cv;
