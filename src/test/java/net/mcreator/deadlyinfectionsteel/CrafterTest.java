@@ -22,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Jei;
 
 class CrafterTest {
@@ -85,7 +86,7 @@ class CrafterTest {
 	@Test
 	void esc() {
 		open(1);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 		var inv = serverPlayer.m_150109_().f_35974_.stream().filter(x -> !x.m_41619_()).toList();
 		assertEquals(in(), inv.stream().map(ItemStack::m_41720_).toList());

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import standin.Host;
@@ -51,7 +52,7 @@ class LoadTest {
 		assertEquals("[modelponoh#main, modelboots#main, modelcrac#main, modelbodyy#main]", Host.layers.keySet().toString().replace("deadly_infection_steel:", ""));
 		assertNotNull(new Modelcrac<>(Host.layers.get(Modelcrac.LAYER_LOCATION).m_171564_()).cube_r19);
 		assertTrue(MenuScreens.SCREENS.containsKey(DeadlyInfectionSteelModMenus.CRAFTER.get()));
-		assertEquals(List.of("key.deadly_infection_steel.karabkanieknopa", 32), List.of(Host.keyMappings.get(0).name, Host.keyMappings.get(0).key));
+		assertEquals(List.of("key.deadly_infection_steel.karabkanieknopa", GLFW.GLFW_KEY_SPACE), List.of(Host.keyMappings.get(0).name, Host.keyMappings.get(0).key));
 	}
 
 	@Test

@@ -10,10 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DeadlyInfectionSteelModKeyMappings {
-	// 32 is the GLFW key code for the space bar
-	public static final KeyMapping KARABKANIEKNOPA = new KeyMapping("key.deadly_infection_steel.karabkanieknopa", 32, "key.categories.gameplay") {
+	public static final KeyMapping KARABKANIEKNOPA = new KeyMapping("key.deadly_infection_steel.karabkanieknopa", GLFW.GLFW_KEY_SPACE, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

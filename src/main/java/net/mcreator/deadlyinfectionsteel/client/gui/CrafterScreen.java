@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CrafterScreen extends AbstractContainerScreen<CrafterMenu> {
 	/**
 	 * Static map shared with CrafterMenu, so every open screen reads and writes the same entries.
@@ -65,8 +67,8 @@ public class CrafterScreen extends AbstractContainerScreen<CrafterMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here after m_6915_ and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here after m_6915_ and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
